@@ -127,8 +127,8 @@ public class ConnectorsDocumentTest
         replacement.setPrimaryStation("replaced");
         connectors.setConnectorArray(1, replacement);
         assertEquals("inserted replaced", stations(connectors));
-        Connector[] reversed = connectors.getConnectorArray();
-        connectors.setConnectorArray(new Connector[] { reversed[1], reversed[0] });
+        Connector[] current = connectors.getConnectorArray();
+        connectors.setConnectorArray(new Connector[] { current[1], current[0] });
         assertEquals("replaced inserted", stations(connectors));
 
         ConnectorsDocument doc = ConnectorsDocument.Factory.newInstance();
